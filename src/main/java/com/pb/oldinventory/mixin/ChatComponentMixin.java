@@ -1,0 +1,22 @@
+package com.pb.oldinventory.mixin;
+
+import net.minecraft.class_338;
+import net.minecraft.class_3532;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(class_338.class)
+public class ChatComponentMixin {
+
+    @Overwrite
+    public int method_1811() {
+        // 1.2714286475352115 * 280 + 40 comes to about 396.00002, so the width handed back sits
+        // just above 396.
+        return this.getWidth(1.2714286475352115D);
+    }
+
+    private static int getWidth(double maxRange) {
+        return class_3532.method_15357(maxRange * 280 + 40);
+    }
+}
