@@ -1,0 +1,5 @@
+// Game stand-in: authlib player profile.
+package com.mojang.authlib;
+
+public class GameProfile {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: player inventory.
+package net.minecraft;
+
+public class class_1661 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: screen handler.
+package net.minecraft;
+
+public class class_1703 {
+}

@@ -1,0 +1,6 @@
+// Game stand-in: game mode.
+package net.minecraft;
+
+public enum class_1934 {
+    field_9215, field_9220
+}

@@ -1,0 +1,5 @@
+// Game stand-in: text renderer.
+package net.minecraft;
+
+public class class_327 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: entity dimensions.
+package net.minecraft;
+
+public class class_4048 {
+}
