@@ -9,15 +9,21 @@ import net.minecraft.class_437;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(class_435.class)
 public class ProgressScreenMixin extends class_437 {
+    @Shadow(aliases = "field_2541")
     @Nullable
     private class_2561 header;
+    @Shadow(aliases = "field_2544")
     @Nullable
     private class_2561 stage;
+    @Shadow(aliases = "field_2542")
     private int progress;
+    @Shadow(aliases = "field_2543")
     private boolean stop;
+    @Shadow(aliases = "field_33625")
     private final boolean clearScreenAfterStop;
 
     public ProgressScreenMixin(boolean clearScreenAfterStop) {
