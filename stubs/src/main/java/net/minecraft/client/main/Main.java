@@ -24,6 +24,7 @@ public class Main {
             }
             case "inventory" -> {
                 client.field_1761.gameMode = class_1934.valueOf(args[1]);
+                client.width = Integer.parseInt(args[2]);
                 client.height = Integer.parseInt(args[3]);
                 if (Boolean.parseBoolean(args[4])) {
                     client.field_1724.method_3130().open.add(class_5421.field_25763);
@@ -34,7 +35,6 @@ public class Main {
                     String[] effect = args[i].split(":");
                     client.field_1724.effects.add(new class_1293(new class_1291(effect[0]), Integer.parseInt(effect[2]), Integer.parseInt(effect[1])));
                 }
-                client.width = Integer.parseInt(args[2]);
                 client.method_1507(new class_490());
             }
             case "progress" -> {
@@ -48,8 +48,8 @@ public class Main {
                 }
             }
             case "terrain" -> {
-                client.height = Integer.parseInt(args[2]);
                 client.width = Integer.parseInt(args[1]);
+                client.height = Integer.parseInt(args[2]);
                 client.method_1507(new class_434());
             }
             case "swift-sneak" -> {
