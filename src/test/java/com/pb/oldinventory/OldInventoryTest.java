@@ -55,6 +55,8 @@ class OldInventoryTest {
         // 169 + 25; rows squeezed to 132 / 5.
         prints("inventory field_9215 427 240 false 0 0 a:0:1 b:0:2 c:0:3 d:0:4 e:0:5 f:0:6", "png 194 37 0 0 176", "png 70 37 0 166 120 32",
                 "png 70 63 0 166 120 32");
+        // Narrow: 169 - 38, still left.
+        prints("inventory field_9215 300 240 false 0 0 a:0:1", "png 131 37 0 0 176", "png 7 37 0 166 120 32");
         // Recipe book open: right; levels for 1 to 9.
         prints("inventory field_9215 427 240 true 0 0 a:0:1 b:1:2 c:10:3", "png 125 37 0 0 176", "png 303 37 0 166 120 32", "a 309 44",
                 "\"a\" 331 43", "\"b enchantment.level.2\"", "\"c\"");

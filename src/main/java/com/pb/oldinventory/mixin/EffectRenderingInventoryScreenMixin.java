@@ -34,9 +34,9 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
 
     @Overwrite
     public boolean method_38934() {
-        // True when at least 32 px remain right of the panel plus its 2 px gap; for example 427 -
-        // (125 + 176 + 2) = 124.
-        return this.field_22789 - (this.field_2776 + this.field_2792 + 2) >= 32;
+        // True when at least 32 px remain right of the centred panel plus its 2 px gap; for example
+        // 427 - (125 + 176 + 2) = 124.
+        return this.field_22789 - ((this.field_22789 - this.field_2792) / 2 + this.field_2792 + 2) >= 32;
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
     private void method_2477(class_332 guiGraphics, int mouseX, int mouseY) {
         if (field_22787.field_1761.method_2920() == class_1934.field_9220) {
 
-            int xOffset = this.field_2776 - 124;
+            int xOffset = this.method_38934() ? this.field_2776 - 124 : this.field_2776 + this.field_2792 + 2;
             int availableWidth = this.field_22789 - xOffset;
             Collection<class_1293> collection = this.field_22787.field_1724.method_6026();
             if (!collection.isEmpty() && availableWidth >= 32) {
