@@ -149,7 +149,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
     }
 
     @Overwrite
-    private void method_18642(class_332 guiGraphics, int xOffset, int spacing, Iterable<class_1293> iterable, boolean missPlaying) {
+    private void method_18642(class_332 guiGraphics, int xOffset, int spacing, Iterable<class_1293> iterable, boolean fullWidth) {
         if (field_22787.field_1761.method_2920() == class_1934.field_9220) {
 
             RenderSystem.setShaderTexture(0, class_485.field_2801);
@@ -166,7 +166,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
             for (class_1293 mobEffectInstance : iterable) {
                 RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
 
-                if (missPlaying) {
+                if (fullWidth) {
                     // Render wide effect container
                     guiGraphics.method_25302(class_485.field_2801, xOffset, i, 0, 166, 120, 32);
                 } else {
