@@ -38,7 +38,7 @@ public class ProgressScreenMixin extends class_437 {
         // each frame this method is reached.
         if (this.stop) {
             if (this.clearScreenAfterStop) {
-                this.field_22787.method_1507((class_437) null);
+                this.field_22787.method_1507(null);
             }
             return;
         }
