@@ -13,7 +13,7 @@ public class ChatComponentMixin {
     public int method_1811() {
         // 1.2714286475352115 * 280 + 40 comes to about 396.00002, so the width handed back sits
         // just above 396.
-        return this.getWidth(1.2714286475352115D);
+        return getWidth(1.2714286475352115D);
     }
 
     private static int getWidth(double maxRange) {
