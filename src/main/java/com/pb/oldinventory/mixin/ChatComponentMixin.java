@@ -16,7 +16,7 @@ public class ChatComponentMixin {
         return getWidth(1.2714286475352115D);
     }
 
-    private static int getWidth(double maxRange) {
-        return class_3532.method_15357(maxRange * 280 + 40);
+    private static int getWidth(double scale) {
+        return class_3532.method_15357(scale * 280 + 40);
     }
 }
