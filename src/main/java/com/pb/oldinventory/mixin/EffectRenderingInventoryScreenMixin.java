@@ -187,8 +187,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
                 // Text starts 28 px in, with a second line 10 px lower; 16777215 is 0xFFFFFF and
                 // 8355711 is 0x7F7F7F.
                 guiGraphics.method_27535(this.field_22793, this.method_38933(mobEffectInstance), xOffset + 10 + 18, i + 6, 16777215);
-                class_2561 component = class_1292.method_5577(mobEffectInstance, 1.0F);
-                guiGraphics.method_27535(this.field_22793, component, xOffset + 10 + 18, i + 6 + 10, 8355711);
+                guiGraphics.method_27535(this.field_22793, class_1292.method_5577(mobEffectInstance, 1.0F), xOffset + 10 + 18, i + 6 + 10, 8355711);
                 i += spacing;
             }
         } else {
@@ -196,12 +195,10 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
 
             for (class_1293 mobEffectInstance : iterable) {
                 // Render effect name
-                class_2561 component = this.method_38933(mobEffectInstance);
-                guiGraphics.method_27535(this.field_22793, component, xOffset + 10 + 18, i + 6, 16777215);
+                guiGraphics.method_27535(this.field_22793, this.method_38933(mobEffectInstance), xOffset + 10 + 18, i + 6, 16777215);
 
                 // Render effect description
-                class_2561 component2 = class_1292.method_5577(mobEffectInstance, 1.0F);
-                guiGraphics.method_27535(this.field_22793, component2, xOffset + 10 + 18, i + 6 + 10, 8355711);
+                guiGraphics.method_27535(this.field_22793, class_1292.method_5577(mobEffectInstance, 1.0F), xOffset + 10 + 18, i + 6 + 10, 8355711);
 
                 i += spacing;
             }
