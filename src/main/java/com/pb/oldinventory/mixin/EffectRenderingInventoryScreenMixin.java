@@ -88,17 +88,17 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
                 RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
                 // Rows are 33 px apart; above 5 effects they squeeze into 132 px, so 7 effects
                 // give 132 / 6 = 22. The divisor is at least 5, never zero.
-                int i = 33;
+                int spacing = 33;
                 if (collection.size() > 5) {
-                    i = 132 / (collection.size() - 1);
+                    spacing = 132 / (collection.size() - 1);
                 }
 
                 // A sorted copy keeps row order stable without touching the player's collection.
                 Iterable<class_1293> iterable = Ordering.natural().sortedCopy(collection);
                 // Frames, then icons, then text, so each layer covers the one before.
-                this.method_18642(guiGraphics, xOffset, i, iterable, true);
-                this.method_18643(guiGraphics, xOffset, i, iterable, true);
-                this.method_18644(guiGraphics, xOffset, i, iterable);
+                this.method_18642(guiGraphics, xOffset, spacing, iterable, true);
+                this.method_18643(guiGraphics, xOffset, spacing, iterable, true);
+                this.method_18644(guiGraphics, xOffset, spacing, iterable);
             }
         } else {
             int xOffset;
@@ -117,30 +117,30 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
                 RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
                 // Full width needs 120 free pixels, or the left column, which is always 124 wide.
                 boolean fullWidth = availableWidth >= 120 || this.method_38934() && !this.field_22787.field_1724.method_3130().method_14887(class_5421.field_25763);
-                int i = 33;
+                int spacing = 33;
                 if (collection.size() > 5) {
-                    i = 132 / (collection.size() - 1);
+                    spacing = 132 / (collection.size() - 1);
                 }
 
                 Iterable<class_1293> iterable = Ordering.natural().sortedCopy(collection);
-                this.method_18642(guiGraphics, xOffset, i, iterable, fullWidth);
-                this.method_18643(guiGraphics, xOffset, i, iterable, fullWidth);
+                this.method_18642(guiGraphics, xOffset, spacing, iterable, fullWidth);
+                this.method_18643(guiGraphics, xOffset, spacing, iterable, fullWidth);
                 if (fullWidth) {
-                    this.method_18644(guiGraphics, xOffset, i, iterable);
+                    this.method_18644(guiGraphics, xOffset, spacing, iterable);
                 } else if (mouseX >= xOffset && mouseX <= xOffset + 33) {
-                    int k = this.field_2800;
-                    class_1293 mobEffectInstance = null;
+                    int y = this.field_2800;
+                    class_1293 hovered = null;
 
-                    for (class_1293 mobEffectInstance2 : iterable) {
-                        if (mouseY >= k && mouseY <= k + i) {
-                            mobEffectInstance = mobEffectInstance2;
+                    for (class_1293 mobEffectInstance : iterable) {
+                        if (mouseY >= y && mouseY <= y + spacing) {
+                            hovered = mobEffectInstance;
                         }
 
-                        k += i;
+                        y += spacing;
                     }
 
-                    if (mobEffectInstance != null) {
-                        List<class_2561> list = List.of(this.method_38933(mobEffectInstance), class_1292.method_5577(mobEffectInstance, 1.0F));
+                    if (hovered != null) {
+                        List<class_2561> list = List.of(this.method_38933(hovered), class_1292.method_5577(hovered, 1.0F));
                         guiGraphics.method_51437(this.field_22793, list, Optional.empty(), mouseX, mouseY);
                     }
                 }
