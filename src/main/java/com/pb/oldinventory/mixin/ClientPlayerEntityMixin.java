@@ -23,7 +23,7 @@ public class ClientPlayerEntityMixin extends class_742 {
         // Only pose field_18081 with the option chain reporting true gets 1.52f; every other case
         // keeps the superclass value for the same pose and dimensions.
         if (pose == class_4050.field_18081 && class_310.method_1551().field_1690.method_31044().method_31034()) {
-                return 1.52f;
+            return 1.52f;
         }
         return super.method_18394(pose, dimensions);
     }
